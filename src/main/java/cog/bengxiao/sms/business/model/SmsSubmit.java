@@ -171,6 +171,7 @@ public class SmsSubmit extends SmsDataModel implements Serializable {
         smsSubmit.content = contentStr[1];
         smsSubmit.sign = contentStr[0];
         smsSubmit.mobileList = mobileList;
+        smsSubmit.international = international;
         smsSubmit.smsType = smsType == null ? SmsSubmit.SmsType.DomesticSMS : smsType;
 
         return smsSubmit;

@@ -6,8 +6,8 @@ package cog.bengxiao.sms.business.model;
 public class SmsSubmitDubboResponse extends SmsSubmitResponse {
 
     /**
-     * This class keeps its own smsHeadId and overrides the getter and setter. The parent's copy,
-     * set by create and setAttachedObject, is therefore not what getSmsHeadId returns here.
+     * This class keeps its own smsHeadId and overrides the getter and setter; setAttachedObject
+     * fills it through the setter.
      */
     private String smsHeadId;
     private Integer dynamicMonth;//动态的月份

@@ -155,7 +155,7 @@ public class SmsSubmitResponse extends SmsDataModel implements Serializable {
 	@Override
 	public void setAttachedObject(Object attachedObject) {
 		if (attachedObject != null && (attachedObject instanceof SmsRedisData)) {
-			this.smsHeadId = ((SmsRedisData) attachedObject).getSmsHeadId();
+			setSmsHeadId(((SmsRedisData) attachedObject).getSmsHeadId());
 		}
 		super.setAttachedObject(attachedObject);
 	}
