@@ -1,10 +1,12 @@
 package cog.bengxiao.sms.business.model;
 
+import java.io.Serializable;
+
 /**
  * Base for queued messages. Each subclass fixes modelType in its constructor, and sequence starts
  * at 0 until set.
  */
-public class SmsDataModel {
+public class SmsDataModel implements Serializable {
     private int modelType;
 
     private int sequence;

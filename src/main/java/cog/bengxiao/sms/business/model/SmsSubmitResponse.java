@@ -13,7 +13,7 @@ public class SmsSubmitResponse extends SmsDataModel implements Serializable {
 
 	/**
 	 * Formats responseTime as a 14-digit yyyyMMddHHmmss string. The single instance is shared by
-	 * every response.
+	 * every response, so getResponseTimeFormat locks it while formatting.
 	 */
 	protected final static SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
 
@@ -195,7 +195,9 @@ public class SmsSubmitResponse extends SmsDataModel implements Serializable {
 	public String getResponseTimeFormat() {
 		// A responseTime of 0 or less formats the current time instead.
 		Date current = this.responseTime > 0 ? new java.util.Date(this.responseTime) : new java.util.Date();
-		return simpleDateFormat.format(current);
+		synchronized (simpleDateFormat) {
+			return simpleDateFormat.format(current);
+		}
 	}
 
 	public String getSmsHeadId() {

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertSame;
 public class ExceptionAndSettingsTest {
 
     @SuppressWarnings("unchecked")
-    private static <T> T roundTrip(T model) throws Exception {
+    static <T> T roundTrip(T model) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
             out.writeObject(model);

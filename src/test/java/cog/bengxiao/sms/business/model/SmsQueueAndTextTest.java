@@ -70,7 +70,7 @@ public class SmsQueueAndTextTest {
     }
 
     @Test
-    public void deliverIsWrittenAsText() {
+    public void deliverIsWrittenAsText() throws Exception {
         SmsDeliver deliver = new SmsDeliver();
         deliver.setMsgId("m1");
         deliver.setDeliverSqnumber("12");
@@ -80,6 +80,12 @@ public class SmsQueueAndTextTest {
         deliver.setDeliverTime(time);
         assertEquals(time, deliver.getDeliverTime());
         assertEquals("m1,A12,138,TD," + deliver.getDeliverTimeDate() + "|||", deliver.toStringFormat("A"));
+
+        deliver.setSequence(5);
+        SmsDeliver copy = ExceptionAndSettingsTest.roundTrip(deliver);
+        assertEquals(deliver.toStringFormat("A"), copy.toStringFormat("A"));
+        assertEquals(4, copy.getModelType());
+        assertEquals(5, copy.getSequence());
     }
 
     @Test

@@ -4,8 +4,14 @@ import org.junit.Test;
 
 import java.sql.Timestamp;
 import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class SmsSubmitResponseTest {
 
@@ -42,6 +48,29 @@ public class SmsSubmitResponseTest {
         api.setMobile("13900139000");
         response.setAttachedObject(api);
         assertEquals(head + " Mobile=13900139000", response.toString());
+    }
+
+    @Test
+    public void responseTimesFormatRightOnManyThreads() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(4);
+        List<Future<Boolean>> results = new ArrayList<>();
+        for (int t = 0; t < 4; t++) {
+            int day = 10 + t;
+            results.add(pool.submit(() -> {
+                SmsSubmitResponse response = new SmsSubmitResponse();
+                response.setResponseTime(Timestamp.valueOf(LocalDateTime.of(2026, 12, day, 9, 30, 5)).getTime());
+                for (int i = 0; i < 20000; i++) {
+                    if (!("202612" + day + "093005").equals(response.getResponseTimeFormat())) {
+                        return false;
+                    }
+                }
+                return true;
+            }));
+        }
+        pool.shutdown();
+        for (Future<Boolean> result : results) {
+            assertTrue(result.get());
+        }
     }
 
     @Test

@@ -95,10 +95,9 @@ public class SmsMobileSubmitResponse extends AbstractBaseModel{
 	}
 
 	public LocalDateTime getSubmitResponseLocalDateTime() {
-		// With no submit time, the current time is returned instead of null, so callers always get
-		// a value. Repeated calls give different results.
+		// Returns null when no submit time is set.
 		if (submitResponseTime == null) {
-			return LocalDateTime.now();
+			return null;
 		}
 		// Converted in the JVM default zone, the same zone the string getter's formatter uses.
 		return LocalDateTime.ofInstant(Instant.ofEpochMilli(submitResponseTime), ZoneId.systemDefault());
