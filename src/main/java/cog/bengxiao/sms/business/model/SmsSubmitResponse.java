@@ -132,16 +132,16 @@ public class SmsSubmitResponse extends SmsDataModel implements Serializable {
 		returnString.append("Status=").append(getStatus()).append(" StatusDesc=").append(getStatusDesc())
 				.append(" MsgId=").append(msgId).append(" ResponseTime=").append(getResponseTimeFormat());
 
-		Object smsredisObject = getAttachedObject();
+		Object attachedObject = getAttachedObject();
 
-		if (smsredisObject != null && (smsredisObject instanceof SmsRedisData)) {
-			SmsRedisData smsRedisData = (SmsRedisData) smsredisObject;
+		if (attachedObject instanceof SmsRedisData) {
+			SmsRedisData smsRedisData = (SmsRedisData) attachedObject;
 
 			returnString.append(" SmsHeadId=").append(smsRedisData.getSmsHeadId()).append(" SmsMobileId=")
 					.append(smsRedisData.getSmsMobileId()).append(" Mobile=").append(smsRedisData.getMobile());
-		} else if (smsredisObject instanceof SmsSubmitForApi) {
+		} else if (attachedObject instanceof SmsSubmitForApi) {
 
-			SmsSubmitForApi smsSubmitForApi = (SmsSubmitForApi) smsredisObject;
+			SmsSubmitForApi smsSubmitForApi = (SmsSubmitForApi) attachedObject;
 			returnString.append(" Mobile=").append(smsSubmitForApi.getMobile());
 		}
 
@@ -154,7 +154,7 @@ public class SmsSubmitResponse extends SmsDataModel implements Serializable {
 
 	@Override
 	public void setAttachedObject(Object attachedObject) {
-		if (attachedObject != null && (attachedObject instanceof SmsRedisData)) {
+		if (attachedObject instanceof SmsRedisData) {
 			setSmsHeadId(((SmsRedisData) attachedObject).getSmsHeadId());
 		}
 		super.setAttachedObject(attachedObject);
@@ -194,7 +194,7 @@ public class SmsSubmitResponse extends SmsDataModel implements Serializable {
 
 	public String getResponseTimeFormat() {
 		// A responseTime of 0 or less formats the current time instead.
-		Date current = this.responseTime > 0 ? new java.util.Date(this.responseTime) : new java.util.Date();
+		Date current = this.responseTime > 0 ? new Date(this.responseTime) : new Date();
 		synchronized (simpleDateFormat) {
 			return simpleDateFormat.format(current);
 		}
