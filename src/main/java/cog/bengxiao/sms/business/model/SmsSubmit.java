@@ -184,7 +184,7 @@ public class SmsSubmit extends SmsDataModel implements Serializable {
      * 135 gives 3.
      */
     private static int calculateSmsCount(int contentLength, int channelWord) {
-        return contentLength > channelWord ? (int) Math.ceil(contentLength * 1.0 / (channelWord - 3) * 1.0) : 1;
+        return contentLength > channelWord ? (int) Math.ceil(contentLength * 1.0 / (channelWord - 3)) : 1;
     }
 
     public static SmsSubmit createSmsSubmit(SmsSubmit.SmsType smsType, List<String> mobileList, String content) throws Exception {
@@ -209,7 +209,7 @@ public class SmsSubmit extends SmsDataModel implements Serializable {
         stringBuilder.append("\"sign:\"").append("\"").append((this.sign != null ? this.sign : "nil")).append("\",");
         stringBuilder.append("\"extNum:\"").append("\"").append((this.extNum != null ? this.extNum : "nil")).append("\",");
         stringBuilder.append("\"customerSendId:\"").append("\"").append((this.customerSendId != null ? this.customerSendId : "nil")).append("\",");
-        stringBuilder.append("\"mobileList:\"").append(CollectionUtil.parseListToJsonString(this.mobileList, "\"", ",", 10)).append("");
+        stringBuilder.append("\"mobileList:\"").append(CollectionUtil.parseListToJsonString(this.mobileList, "\"", ",", 10));
         return stringBuilder.toString();
     }
 
