@@ -40,8 +40,8 @@ public class CustomerLoginException extends Exception {
 	/**
 	 * Replaces only the stored code. The message built in the constructor keeps the original code.
 	 */
-	public void setErrorStatus(int errorCount) {
-		this.errorStatus = errorCount;
+	public void setErrorStatus(int errorStatus) {
+		this.errorStatus = errorStatus;
 	}
 
 
